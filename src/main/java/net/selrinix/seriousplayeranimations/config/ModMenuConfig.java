@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuConfig implements ModMenuApi {
@@ -15,6 +14,6 @@ public class ModMenuConfig implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each call builds a new screen from ConfigWrapper; the parent is passed so that closing
         // it returns there.
-        return parent -> (class_437)AutoConfig.getConfigScreen(ConfigWrapper.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ConfigWrapper.class, parent).get();
     }
 }
